@@ -44,10 +44,10 @@ public class HarmonicaKey extends KeyShape {
         for (int i = 0; i < NoteTable.labels.length; i++) {
             // With keyWidth 100, key 2 spans x 200 to 300.
             float left = i * keyWidth;
-            float top = keyHeight - 250;
+            float bottom = keyHeight - 250;
             float right = (i + 1) * keyWidth;
 
-            HarmonicaKey key = new HarmonicaKey(left, yOffset, right, top);
+            HarmonicaKey key = new HarmonicaKey(left, yOffset, right, bottom);
             key.setNormalBitmap(normalBitMap);
             Log.d("atasnyaa ", String.valueOf(keyWidth));
 
@@ -56,7 +56,7 @@ public class HarmonicaKey extends KeyShape {
             key.setPaint(paint);
             // The label sits at the key's horizontal centre, 10 px above keyHeight - 250; key 2
             // with keyWidth 100 gets x = 250.
-            key.setPosition(left + keyWidth / 2, top - 10);
+            key.setPosition(left + keyWidth / 2, bottom - 10);
             Log.d("asoy", String.valueOf(scaleXratio));
             key.setLabel(NoteTable.labels[i]);
             key.setNormalBitmap(NoteTable.keyBitmaps[i]);
