@@ -36,9 +36,6 @@ public class HarmonicaKey extends KeyShape {
                                                 Bitmap normalBitMap, Bitmap pressedBitMap,
                                                 TextPaint paint, float scaleXratio) {
         List<HarmonicaKey> keys = new ArrayList<>();
-        Paint paint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint1.setFilterBitmap(true);
-        paint1.setDither(true);
 
         // NoteTable.keyBitmaps must be at least as long as labels, or the lookup below throws.
         for (int i = 0; i < NoteTable.labels.length; i++) {
